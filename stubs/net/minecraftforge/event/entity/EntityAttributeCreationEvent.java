@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public final Map<Object, AttributeSupplier> attributes = new HashMap<>();
+
+	public void put(Object type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}
